@@ -22,6 +22,11 @@ public class AppIconService {
     protected PreferencesManager preferencesManager;
     protected OrganizationManager organizationManager;
 
+    public AppIconService(Context context) {
+        this.context = context;
+        this.preferencesManager = new PreferencesManager(context);
+        this.organizationManager = new OrganizationManager(context);
+    }
 
     /**
      * True if the manifest declares the default alias or any US/CA alias; any lookup failure gives

@@ -1,0 +1,8 @@
+package com.pelnonix.schoolinfocore.activity;
+
+import com.pelnonix.schoolinfocore.event.LocationProviderChangedEvent;
+
+public class PortalAppActivity {
+    public void onLocationProviderChanged(LocationProviderChangedEvent event) {
+    }
+}
