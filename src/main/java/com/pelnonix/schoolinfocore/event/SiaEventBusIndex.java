@@ -502,13 +502,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Only exact class matches are found. Subclasses are not matched here; EventBus asks again
         // with the superclass.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // A null result tells EventBus this class has no index entry. By default, EventBus
-            // then finds that class's subscriber methods by reflection.
-            return null;
-        }
+        // A null result tells EventBus this class has no index entry. By default, EventBus
+        // then finds that class's subscriber methods by reflection.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
